@@ -13,6 +13,7 @@ public class JsInterface {
 
     public void vibrate() {
         Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+        vibrator.vibrate(100);
     }
 
     public String GetRecord() {
