@@ -33,8 +33,7 @@ public class JsInterface {
     private String Load_pref(String key) {
         // These preferences belong to this activity, so only this MainActivity sees the record.
         SharedPreferences prefs = context.getPreferences(context.MODE_PRIVATE);
-        String strSavedMem1 = prefs.getString(key, "");
-        return strSavedMem1;
+        return prefs.getString(key, "");
     }
 
     private void Save_pref(String key, String value) {
